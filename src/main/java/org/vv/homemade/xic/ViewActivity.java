@@ -20,6 +20,8 @@ import com.google.ads.AdListener;
 import com.google.ads.AdRequest;
 import com.google.ads.InterstitialAd;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Random;
 
@@ -173,8 +175,12 @@ public class ViewActivity extends Activity {
 			if (step.getImgName().equals("")) {
 				holder.ivImg.setImageResource(R.drawable.no_photo);
 			} else {
-				holder.ivImg.setImageBitmap(BitmapFactory.decodeStream(this.getClass().getClassLoader()
-						.getResourceAsStream("org/vv/data/step_img/" + step.getImgName())));
+				try (InputStream in = this.getClass().getClassLoader()
+						.getResourceAsStream("org/vv/data/step_img/" + step.getImgName())) {
+					holder.ivImg.setImageBitmap(BitmapFactory.decodeStream(in));
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 			}
 			// Step numbers are 1-based: position 0 is shown as step 1.
 			holder.tvTitle.setText(getString(R.string.tip3) + (position + 1) + "：" + step.getIntro());
