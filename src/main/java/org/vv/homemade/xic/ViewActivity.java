@@ -45,38 +45,36 @@ public class ViewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.view);
 
-		{
-			// 加入插屏广告, 8次出现一次
-			if (new Random().nextInt(8) == 1) {
-				final InterstitialAd interstitial = new InterstitialAd(this, "YOUR_ADMOB_PUBLISHER_ID");
-				AdRequest adRequest = new AdRequest();
-				interstitial.setAdListener(new AdListener() {
+		// 加入插屏广告, 8次出现一次
+		if (new Random().nextInt(8) == 1) {
+			final InterstitialAd interstitial = new InterstitialAd(this, "YOUR_ADMOB_PUBLISHER_ID");
+			AdRequest adRequest = new AdRequest();
+			interstitial.setAdListener(new AdListener() {
 
-					@Override
-					public void onReceiveAd(Ad ad) {
-						// The ad is shown only once loading succeeds; a failed load shows nothing.
-						interstitial.show();
-					}
+				@Override
+				public void onReceiveAd(Ad ad) {
+					// The ad is shown only once loading succeeds; a failed load shows nothing.
+					interstitial.show();
+				}
 
-					@Override
-					public void onPresentScreen(Ad ad) {
-					}
+				@Override
+				public void onPresentScreen(Ad ad) {
+				}
 
-					@Override
-					public void onLeaveApplication(Ad ad) {
-					}
+				@Override
+				public void onLeaveApplication(Ad ad) {
+				}
 
-					@Override
-					public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
-					}
+				@Override
+				public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
+				}
 
-					@Override
-					public void onDismissScreen(Ad ad) {
-					}
-				});
+				@Override
+				public void onDismissScreen(Ad ad) {
+				}
+			});
 
-				interstitial.loadAd(adRequest);
-			}
+			interstitial.loadAd(adRequest);
 		}
 
 		lvStep = (ListView) findViewById(R.id.lv_step);
