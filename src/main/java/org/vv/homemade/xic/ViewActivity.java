@@ -114,19 +114,14 @@ public class ViewActivity extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean consumed;
-
 		// Back leaves with the same slide animation as the home button.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// 返回的动画效果
 			finish();
 			overridePendingTransition(R.anim.view_move_right_show, R.anim.view_move_right_hide);
-			consumed = true;
-		} else {
-			consumed = super.onKeyDown(keyCode, event);
+			return true;
 		}
-
-		return consumed;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	/**
