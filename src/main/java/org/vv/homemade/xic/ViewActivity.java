@@ -3,6 +3,7 @@ package org.vv.homemade.xic;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Html;
 import android.util.TypedValue;
@@ -96,7 +97,7 @@ public class ViewActivity extends Activity {
 		// 显示列表, 要对内容进行处理, 几个主要的说明性文字进行替换
 		TextView tvIntro = new TextView(this);
 		tvIntro.setPadding(dip2px(5), dip2px(5), dip2px(5), dip2px(5));
-		tvIntro.setTextColor(0xff000000);
+		tvIntro.setTextColor(Color.BLACK);
 		tvIntro.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 		// The three Chinese labels in the content become localized HTML headings, and a tip4
 		// heading is appended to introduce the step list below.
